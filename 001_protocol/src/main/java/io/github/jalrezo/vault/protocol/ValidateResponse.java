@@ -1,7 +1,7 @@
 package io.github.jalrezo.vault.protocol;
 
 /**
- * The outcome of a token check: whether the token is valid.
+ * The outcome of a token check.
  */
 public record ValidateResponse(boolean valid) {
 }
